@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.flkj.game.protocol.SharedInfoService;
 import com.fyhd.snipe.mi.R;
@@ -67,7 +66,7 @@ public class SplashHorActivity extends Activity {
 		adConfig.imageWidth = 1080;
 		adConfig.splashAdTimeOut = timeout;
 		adConfig.setSplashActivity(AdManager.activity);
-		adConfig.setSplashContainer((ViewGroup) findViewById(R.id.splash_container));
+		adConfig.setSplashContainer(findViewById(R.id.splash_container));
 		mAdSplash.load(adConfig, new MMAdSplash.SplashAdInteractionListener() {
 			@Override
 			public void onAdSkip() {
