@@ -54,7 +54,7 @@ public class SplashHorActivity extends Activity {
 		// The first resume only arms canJump. A later resume after a pause, such as returning from
 		// an ad click, leaves the splash.
 		if (canJump) {
-			goDummyHomePage();
+			goHomePage();
 		}
 		canJump = true;
 	}
@@ -73,7 +73,7 @@ public class SplashHorActivity extends Activity {
 				// While paused, leaving is deferred. Setting canJump lets the next onResume do the
 				// jump.
 				if (canJump) {
-					goDummyHomePage();
+					goHomePage();
 				} else {
 					canJump = true;
 				}
@@ -82,7 +82,7 @@ public class SplashHorActivity extends Activity {
 			@Override
 			public void onError(MMAdError error) {
 				System.out.println("开屏广告失败"+error);
-				goDummyHomePage();
+				goHomePage();
 			}
 
 			@Override
@@ -98,7 +98,7 @@ public class SplashHorActivity extends Activity {
 			@Override
 			public void onAdDismissed() {
 				if (canJump) {
-					goDummyHomePage();
+					goHomePage();
 				} else {
 					canJump = true;
 				}
@@ -106,7 +106,7 @@ public class SplashHorActivity extends Activity {
 		});
 	}
 
-	private void goDummyHomePage() {
+	private void goHomePage() {
 
 		System.out.println("申请权限");
 		finish();
